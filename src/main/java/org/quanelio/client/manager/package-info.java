@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://manager.server.quanelio.org/")
+package org.quanelio.client.manager;
+
+import javax.xml.bind.annotation.XmlSchema;
