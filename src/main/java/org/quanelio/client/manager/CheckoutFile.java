@@ -1,0 +1,43 @@
+package org.quanelio.client.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkoutFile complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkoutFile", propOrder = {
+    "path"
+})
+public class CheckoutFile {
+
+    protected String path;
+
+    /**
+     * Gets the value of the path property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPath(String value) {
+        this.path = value;
+    }
+
+}
