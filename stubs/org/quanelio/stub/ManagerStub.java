@@ -57,7 +57,7 @@ public class ManagerStub implements Manager {
 
     public boolean login(String username, String password) {
         User user = users.get(username);
-        if (user == null || !user.getPassword().equals(password)) {
+        if (user == null || user.getPassword() == null || !user.getPassword().equals(password)) {
             return false;
         }
         signedIn = username;
@@ -182,6 +182,9 @@ public class ManagerStub implements Manager {
 
     public QuanelioNode addStructure(String template, String type, String path, String name) throws ServerException_Exception {
         QuanelioNode parent = node(path);
+        if (find(parent, path + "/" + name) != null) {
+            throw failure(path + "/" + name + " already exists");
+        }
         QuanelioNode child = new QuanelioNode();
         child.setName(name);
         child.setPath(path + "/" + name);

@@ -75,6 +75,10 @@ public class ManagerTest {
         assertEquals("x", manager.checkoutFile("/signing/a.txt"));
         manager.logout();
         assertFalse(manager.saveFile("/signing/a.txt", "y"));
+        User noPassword = new User();
+        noPassword.setUsername("nopassword");
+        manager.updateUser(noPassword);
+        assertFalse(manager.login("nopassword", "secret"));
     }
 
     @Test
@@ -119,6 +123,12 @@ public class ManagerTest {
         assertTrue(manager.remove("/tree/src"));
         assertEquals("tree docs", names(manager.getProject("tree", false).getRootNode()));
         assertFalse(manager.remove("/tree/src"));
+        try {
+            manager.addStructure("", "file", "/tree", "docs");
+            fail("addStructure of a taken name");
+        } catch (ServerException_Exception e) {
+            assertEquals("/tree/docs already exists", e.getFaultInfo().getMessage());
+        }
     }
 
     @Test
