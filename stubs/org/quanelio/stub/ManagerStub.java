@@ -182,12 +182,13 @@ public class ManagerStub implements Manager {
 
     public QuanelioNode addStructure(String template, String type, String path, String name) throws ServerException_Exception {
         QuanelioNode parent = node(path);
-        if (find(parent, path + "/" + name) != null) {
-            throw failure(path + "/" + name + " already exists");
+        String childPath = path + "/" + name;
+        if (find(parent, childPath) != null) {
+            throw failure(childPath + " already exists");
         }
         QuanelioNode child = new QuanelioNode();
         child.setName(name);
-        child.setPath(path + "/" + name);
+        child.setPath(childPath);
         if (!"folder".equals(type)) {
             child.setFile(true);
             child.setDeletable(true);
